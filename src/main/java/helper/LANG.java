@@ -410,8 +410,7 @@ public class LANG {
         /**
          * These five intro strings are built once, when PERSIAN is first initialized, from
          * VARS.APP_NAME plus a fixed suffix. If VARS.APP_NAME is assigned later, these fields keep
-         * the name they were built with. The "\n" here is a real line break, unlike the doubled
-         * backslashes in some OTHER strings.
+         * the name they were built with.
          */
         static public String AP_INTRO_PAGE2 = VARS.APP_NAME + " delivers messages faster than\nany other application.";
 
@@ -473,12 +472,7 @@ public class LANG {
 
         static public String AP_Agreement_Terms_Deny = " Deny ";
 
-        /**
-         * In this literal, "\\n" is two characters, a backslash and the letter n, not a line
-         * break. The text returned by getString contains them verbatim, and no code here turns
-         * them into newlines.
-         */
-        static public String AP_Agreement_Text = "hi how are you \\n \u2022  welcome to stackoverflow set this text to your textview  \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview \\n \u2022  welcome to stackoverflow set this text to your textview";
+        static public String AP_Agreement_Text = "hi how are you \n \u2022  welcome to stackoverflow set this text to your textview  \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview \n \u2022  welcome to stackoverflow set this text to your textview";
 
         static public String AP_Choose_Gender = " Tap To Choose Your Gender :";
 
@@ -496,13 +490,7 @@ public class LANG {
 
         static public String AP_Gender_undecided_alert = " I know. ";
 
-        /**
-         * The same applies to the other escapes. "\\n\\n" gives backslash-n twice, "\\\"" gives a
-         * backslash followed by a quote, and "\\'" gives a backslash followed by an apostrophe.
-         * Adding or removing one backslash in these runs changes the returned text, not just its
-         * formatting in source.
-         */
-        static public String AP_Gender_undecided_alert_text = " By Choosing this Option,\\n\\nYour Sexuality will \\\"NOT\\\" be shown to the Users and You can\\'t See Other User\\'s Sexuality either. \\n\\n* You are welcome to change your preferences Any time at the \\\"Settings menu\\\". ";
+        static public String AP_Gender_undecided_alert_text = " By Choosing this Option,\n\nYour Sexuality will \"NOT\" be shown to the Users and You can't See Other User's Sexuality either. \n\n* You are welcome to change your preferences Any time at the \"Settings menu\". ";
 
         static public String AP_Gender_you_must_choose_an_option_alert = " You Need to choose an option. ";
 
@@ -557,9 +545,9 @@ public class LANG {
 
         static public String AP_Searching_For_Your_Location = " Searching For Your Location...";
 
-        static public String AP_Update_TITLE = "به روز رسانی جدید";
+        static public String AP_Update_TITLE = "New Update";
 
-        static public String AP_Update_ACCEPT = "برای شروع اینجا را بزنید.";
+        static public String AP_Update_ACCEPT = "Tap here to start the update.";
 
         static public String AP_PROXY_ENABLE_TEXT = "Tap here to Run Protocol.";
 
@@ -623,7 +611,7 @@ public class LANG {
         public static String AP_LANGUAGE_SELECT_PERSIAN = "فارسی";
         public static String AP_LANGUAGE_SELECT_ENGLISH = "English";
 
-        public static String AP_Update_Downloading = "در حال دانلود آپدیت، لطفا منتظر بمانید و خارج نشوید...";
+        public static String AP_Update_Downloading = "Downloading the update, please wait and don't leave...";
         public static String AP_NEW_PROXY = "New Connection...";
 
     }

@@ -33,6 +33,7 @@ public class LANGTest
         assertEquals(" Male ", LANG.getString(5));
         assertEquals("Turned on Night Mode.", LANG.getString(70));
         assertEquals(VARS.APP_NAME + " FAQ", LANG.getString(78));
+        for (int id : new int[] {35, 36, 68}) assertTrue(LANG.getString(id).matches("[ -~]+"));
     }
 
     @Test
