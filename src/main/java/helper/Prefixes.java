@@ -67,7 +67,7 @@ public class Prefixes
 
             for (int a = 0; a < UserConfig.getActivatedAccountsCount(); a++)
             {
-                ConnectionsManager.native_setProxySettings(a, p.getIP(), p.getPort(), "", "", p.getSecret());
+                ConnectionsManager.native_setProxySettings(a, enabled ? p.getIP() : "", enabled ? p.getPort() : 0, "", "", enabled ? p.getSecret() : "");
                 NotificationCenter.getInstance(a).postNotificationName(NotificationCenter.proxySettingsChanged);
             }
 
@@ -221,7 +221,7 @@ public class Prefixes
                 if (VARS.DEBUG) e.printStackTrace();
             }
 
-            ConnectionsManager.setProxySettings(true, p.getIP(), p.getPort(), "", "",  p.getSecret());
+            ConnectionsManager.setProxySettings(shouldUseThem, p.getIP(), p.getPort(), "", "",  p.getSecret());
 
 
             NotificationCenter.getGlobalInstance().postNotificationName(NotificationCenter.proxySettingsChanged);

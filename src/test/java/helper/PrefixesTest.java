@@ -98,13 +98,14 @@ public class PrefixesTest
     {
         Prefixes.applyProxy(true, mtproto);
         Prefixes.applyProxy(true, mtproto);
+        assertEquals(Arrays.asList("127.0.0.1", 443, "", "", "ee00"), ConnectionsManager.accountProxySettings.get(1));
         Prefixes.applyProxy(false, other);
         assertSettings(false, "127.0.0.2", 8080, "dd11");
         assertEquals(2, SharedConfig.proxyList.size());
         assertProxy("127.0.0.1", 443, "ee00", SharedConfig.proxyList.get(0));
         assertProxy("127.0.0.2", 8080, "dd11", SharedConfig.currentProxy);
         assertEquals(global(false, "127.0.0.2", 8080, "dd11"), ConnectionsManager.proxySettings);
-        assertEquals(Arrays.asList("127.0.0.2", 8080, "", "", "dd11"), ConnectionsManager.accountProxySettings.get(0));
+        assertEquals(Arrays.asList("", 0, "", "", ""), ConnectionsManager.accountProxySettings.get(0));
         assertEquals(Integer.valueOf(3), posted.get(1));
         assertNull(posted.get(2));
         assertEquals(Integer.valueOf(3), posted.get(GLOBAL));
@@ -138,7 +139,7 @@ public class PrefixesTest
     }
 
     @Test
-    public void applyMtprotoStProxyNoServiceKeepsSecretAndAlwaysEnablesLayer()
+    public void applyMtprotoStProxyNoServiceKeepsSecretAndCallersFlag()
     {
         Prefixes.applyProxy(true, mtproto);
         Prefixes.applyMtprotoStProxyNoService(false, tunnel, app, false);
@@ -147,7 +148,7 @@ public class PrefixesTest
         assertSame(SharedConfig.proxyList.get(0), SharedConfig.currentProxy);
         assertProxy("127.0.0.3", 1080, "ab", SharedConfig.currentProxy);
         assertTunnel("connect = 127.0.0.1:1080", false);
-        assertEquals(global(true, "127.0.0.3", 1080, "ab"), ConnectionsManager.proxySettings);
+        assertEquals(global(false, "127.0.0.3", 1080, "ab"), ConnectionsManager.proxySettings);
 
         Prefixes.applyMtprotoStProxyNoService(true, null, app, true);
         assertSettings(false, "", 0, "");
