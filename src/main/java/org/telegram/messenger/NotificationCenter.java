@@ -38,8 +38,8 @@ public class NotificationCenter
     }
 
     /**
-     * Calls each observer of id on the caller's thread; a copy of the list is walked, so an
-     * observer may remove itself.
+     * Calls each observer of id on the caller's thread; a copy of the list is walked, outside the
+     * lock.
      */
     public void postNotificationName(int id, Object... args)
     {
@@ -66,16 +66,6 @@ public class NotificationCenter
             }
             if (!list.contains(observer)) {
                 list.add(observer);
-            }
-        }
-    }
-
-    public void removeObserver(NotificationCenterDelegate observer, int id)
-    {
-        synchronized (observers) {
-            ArrayList<NotificationCenterDelegate> list = observers.get(id);
-            if (list != null) {
-                list.remove(observer);
             }
         }
     }
