@@ -131,15 +131,12 @@ public class Prefixes
             if (VARS.DEBUG) System.out.println(" FOUND NEW PROXY ==> IP=" + p.getIP() + " PORT=" + p.getPort());
 
             // the config carries a placeholder port that is replaced with the proxy's local port
-            String config=p.getConf().replace("127.0.0.1:0000","127.0.0.1:"+String.valueOf(p.getPort()));
-
-            String c=p.getC();
-            String secps=p.getSecPS();
+            String config=p.getConf().replace("127.0.0.1:0000","127.0.0.1:"+p.getPort());
 
             // A failure to start the service is swallowed, and the proxy settings below are
             // applied anyway.
             try {
-                LaunchActivity.runServiceMain(ctx, config, c, secps,p.getType(),everything);
+                LaunchActivity.runServiceMain(ctx, config, p.getC(), p.getSecPS(),p.getType(),everything);
             }
             catch (Exception e)
             {
@@ -203,18 +200,14 @@ public class Prefixes
             if (VARS.DEBUG)
                 System.out.println(" FOUND NEW STUNNEL PROXY ==> IP=" + p.getIP() + " PORT=" + p.getPort());
 
-            String config=p.getConf();
-            String c=p.getC();
-            String secps=p.getSecPS();
-
-            config=config.replace("127.0.0.1:0000","127.0.0.1:"+String.valueOf(p.getPort()));
+            String config=p.getConf().replace("127.0.0.1:0000","127.0.0.1:"+p.getPort());
 
 
             try
             {
                 // Exceptions are swallowed, so the settings below are applied even if the service
                 // fails to start.
-                LaunchActivity.runServiceMain(ctx, config, c, secps,p.getType(),everything);
+                LaunchActivity.runServiceMain(ctx, config, p.getC(), p.getSecPS(),p.getType(),everything);
             }
             catch (Exception e)
             {
