@@ -20,7 +20,7 @@ public class DimenTest
     public void everyIdNamesItsOwnDimension() throws Exception
     {
         Resources res = ApplicationLoader.applicationContext.getResources();
-        for (Field field : R$dimen.class.getDeclaredFields()) {
+        for (Field field : R.dimen.class.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) continue;
             int id = field.getInt(null);
             assertEquals(field.getName(), res.getResourceEntryName(id));

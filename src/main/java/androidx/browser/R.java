@@ -4,7 +4,8 @@ package androidx.browser;
  * Integer ids of dimension resources; each value has to match the id of the same-named entry in
  * the packaged resource table, or a lookup returns another dimension or fails.
  */
-public final class R$dimen {
+public final class R {
+  public static final class dimen {
   public static final int browser_actions_context_menu_max_width;
   
   public static final int browser_actions_context_menu_min_padding;
@@ -59,4 +60,5 @@ public final class R$dimen {
     browser_actions_context_menu_max_width = 2131165264;
     browser_actions_context_menu_min_padding = 2131165265;
   }
+}
 }
